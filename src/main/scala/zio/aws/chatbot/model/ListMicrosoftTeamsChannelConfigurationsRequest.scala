@@ -15,12 +15,12 @@ final case class ListMicrosoftTeamsChannelConfigurationsRequest(
     software.amazon.awssdk.services.chatbot.model.ListMicrosoftTeamsChannelConfigurationsRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(
-        _.maxResults(_)
+        _.maxResults
       )
       .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(
-        _.nextToken(_)
+        _.nextToken
       )
-      .optionallyWith(teamId.map(value => primitives.UUID.unwrap(value)))(_.teamId(_))
+      .optionallyWith(teamId.map(value => primitives.UUID.unwrap(value)))(_.teamId)
       .build()
   }
 
