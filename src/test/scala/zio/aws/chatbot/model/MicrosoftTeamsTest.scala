@@ -21,13 +21,16 @@ class MicrosoftTeamsTest {
     tags = List(Tag(TagKey("team"), TagValue("ops")))
   )
 
+  private val request = CreateMicrosoftTeamsChannelConfigurationRequest(
+    channelId = TeamsChannelId("19:general"),
+    teamId = UUID("team-1"),
+    tenantId = UUID("tenant-1"),
+    iamRoleArn = Arn("arn:iam:role"),
+    configurationName = ConfigurationName("ops")
+  )
+
   @Test def createRequestSetsArnsBoxedBooleanAndTags(): Unit = {
-    val built = CreateMicrosoftTeamsChannelConfigurationRequest(
-      channelId = TeamsChannelId("19:general"),
-      teamId = UUID("team-1"),
-      tenantId = UUID("tenant-1"),
-      iamRoleArn = Arn("arn:iam:role"),
-      configurationName = ConfigurationName("ops"),
+    val built = request.copy(
       guardrailPolicyArns = List(GuardrailPolicyArn("arn:iam:p1"), GuardrailPolicyArn("arn:iam:p2")),
       userAuthorizationRequired = BooleanAccountPreference(true),
       tags = List(Tag(TagKey("team"), TagValue("ops")))
@@ -80,21 +83,14 @@ class MicrosoftTeamsTest {
   }
 
   @Test def absentListIsLeftUnsetWhilePresentEmptyListIsSetEmpty(): Unit = {
-    val request = CreateMicrosoftTeamsChannelConfigurationRequest(
-      channelId = TeamsChannelId("19:general"),
-      teamId = UUID("team-1"),
-      tenantId = UUID("tenant-1"),
-      iamRoleArn = Arn("arn:iam:role"),
-      configurationName = ConfigurationName("ops"),
-      guardrailPolicyArns = List.empty[GuardrailPolicyArn]
-    )
-    val built = request.buildAwsValue()
+    val emptyGuardrails = request.copy(guardrailPolicyArns = Optional.Present(Nil))
+    val built = emptyGuardrails.buildAwsValue()
     assertTrue(built.hasGuardrailPolicyArns())
     assertTrue(built.guardrailPolicyArns().isEmpty)
     assertFalse(built.hasTags())
     val read = CreateMicrosoftTeamsChannelConfigurationRequest.wrap(built)
     assertEquals(Optional.Present(Nil), read.guardrailPolicyArns)
     assertEquals(Optional.Absent, read.tags)
-    assertEquals(request, read.asEditable)
+    assertEquals(emptyGuardrails, read.asEditable)
   }
 }
