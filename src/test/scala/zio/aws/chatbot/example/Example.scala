@@ -3,7 +3,7 @@ package zio.aws.chatbot.example
 import software.amazon.awssdk.services.chatbot.{model => sdk}
 import zio.aws.chatbot.model._
 import zio.aws.chatbot.model.primitives._
-import zio.{Console, ZIO, ZIOAppDefault}
+import zio.{Console, ZIOAppDefault}
 
 /** Builds requests into SDK objects, reads an SDK response back, and shows the error of an absent field. */
 object Example extends ZIOAppDefault {
