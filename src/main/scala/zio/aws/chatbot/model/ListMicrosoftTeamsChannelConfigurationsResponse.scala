@@ -27,7 +27,7 @@ final case class ListMicrosoftTeamsChannelConfigurationsResponse(
     software.amazon.awssdk.services.chatbot.model.ListMicrosoftTeamsChannelConfigurationsResponse
       .builder()
       .optionallyWith(
-        nextToken.map(value => zio.aws.chatbot.model.primitives.PaginationToken.unwrap(value): java.lang.String)
+        nextToken.map(value => zio.aws.chatbot.model.primitives.PaginationToken.unwrap(value))
       )(_.nextToken)
       .optionallyWith(
         teamChannelConfigurations.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)

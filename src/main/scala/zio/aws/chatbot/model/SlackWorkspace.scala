@@ -41,7 +41,7 @@ final case class SlackWorkspace(
         )
       )(_.state)
       .optionallyWith(
-        stateReason.map((value: String) => value: String)
+        stateReason.map((value: String) => value)
       )(_.stateReason))
       .build()
   }
